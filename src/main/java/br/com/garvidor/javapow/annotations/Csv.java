@@ -1,0 +1,13 @@
+package br.com.garvidor.javapow.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Csv {
+    String path() default "";
+    String delimiter() default ";";
+}

@@ -1,0 +1,4 @@
+package br.com.garvidor.javapow.readers;
+
+public class SpreadsheetReader {
+}

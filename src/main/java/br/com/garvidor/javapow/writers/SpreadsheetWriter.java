@@ -1,0 +1,4 @@
+package br.com.garvidor.javapow.writers;
+
+public class SpreadsheetWriter {
+}
