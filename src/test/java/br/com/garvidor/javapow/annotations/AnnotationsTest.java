@@ -2,6 +2,8 @@ package br.com.garvidor.javapow.annotations;
 
 import static org.junit.Assert.assertEquals;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 
 public class AnnotationsTest {
@@ -19,10 +21,11 @@ public class AnnotationsTest {
         Csv csv = Person.class.getAnnotation(Csv.class);
         assertEquals("people.csv", csv.path());
         assertEquals(";", csv.delimiter());
-        SpreadsheetColumn column = Person.class.getDeclaredField("tags").getAnnotation(SpreadsheetColumn.class);
+        Field tags = Person.class.getDeclaredField("tags");
+        SpreadsheetColumn column = tags.getAnnotation(SpreadsheetColumn.class);
         assertEquals("", column.name());
         assertEquals("Plan", column.sheet());
-        CsvCollectionColumn collection = Person.class.getDeclaredField("tags").getAnnotation(CsvCollectionColumn.class);
+        CsvCollectionColumn collection = tags.getAnnotation(CsvCollectionColumn.class);
         assertEquals("tags", collection.name());
         assertEquals("", collection.collectionDelimiterRegex());
     }
